@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://zalmetia.fr/resume/pivot//dtoresume/ctr/descriptionsiegerisque")
+package fr.zalmetia.resume.pivot.dtoresume.ctr.descriptionsiegerisque;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,52 @@
+package fr.zalmetia.resume.ws.s14;
+
+import fr.zalmetia.socle.exception.ws.FaultDetail;
+
+import javax.xml.namespace.QName;
+
+import org.codehaus.xfire.fault.FaultInfoException;
+
+/**
+ * TechnicalFault will contain unexpected error that should be processed
+ * correctly by the application and not directly exposed to the final user. This fault
+ * contains detailled error information described in the property getFaultInfo.
+ * 
+ */
+public class TechnicalFault extends FaultInfoException {
+
+    private FaultDetail faultInfo;
+
+    /**
+     * Constructs a new exception with the specified detail message and error information.
+     *
+     * @param message the detail message
+     * @param faultInfo the exception error information
+     */
+    public TechnicalFault(final String message, final FaultDetail faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * Constructs a new exception with the specified detail message and cause.
+     *
+     * @param message the detail message
+     * @param t the cause
+     * @param faultInfo the exception error information
+     */
+    public TechnicalFault(final String message, final Throwable t, final FaultDetail faultInfo) {
+        super(message, t);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * @return the faultInfo
+     */
+    public FaultDetail getFaultInfo() {
+        return faultInfo;
+    }
+
+    public static QName getFaultName() {
+        return new QName("http://www.zalmetia.fr", TechnicalFault.class.getSimpleName());
+    }
+}
