@@ -1,5 +1,11 @@
 package fr.zalmetia.resume.ws.s10;
 
+import fr.zalmetia.resume.pivot.dossiercontrat.listecontrat.ListeContrat;
+import fr.zalmetia.resume.pivot.dtoresume.ctr.structurecontrat.DTOContrat;
+import fr.zalmetia.resume.ws.ContratsIntegres;
+
+import java.util.Objects;
+
 import javax.jws.WebService;
 
 
@@ -12,7 +18,17 @@ public class ConsultationResumeIdentifiantQualifieWebServiceImpl implements Cons
 			ConsulterResumeContratIdentifiantQualifie consulterResumeContratQualifie )
 			throws ResumeWSBusinessException, TechnicalFault
 	{
-		throw new java.lang.UnsupportedOperationException();
+		ListeContrat liste = new ListeContrat();
+		for ( DTOContrat contrat : ContratsIntegres.contrats() )
+		{
+			if ( Objects.equals( consulterResumeContratQualifie.getIdentifiantContrat(), contrat.getIdentification().getIdentifiant() ) )
+			{
+				liste.getContrat().add( contrat );
+			}
+		}
+		ConsulterResumeContratIdentifiantQualifieResponse response = new ConsulterResumeContratIdentifiantQualifieResponse();
+		response.setListeContrat( liste );
+		return response;
 	}
 
 }

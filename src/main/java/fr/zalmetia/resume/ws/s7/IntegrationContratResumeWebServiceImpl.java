@@ -1,5 +1,9 @@
 package fr.zalmetia.resume.ws.s7;
 
+import fr.zalmetia.resume.pivot.dtoresume.ctr.structurecontrat.DTOContrat;
+import fr.zalmetia.resume.ws.ContratsIntegres;
+import fr.zalmetia.resume.ws.OutilsWS;
+
 import javax.jws.WebService;
 
 /**
@@ -15,8 +19,8 @@ public class IntegrationContratResumeWebServiceImpl implements IntegrationContra
      * @return returns fr.zalmetia.resume.ws.s7.IntegrerContratResumeFDPResponse
      */
     public IntegrerContratResumeFDPResponse integrerContratResumeFDP(IntegrerContratResumeFDP body) throws ResumeWSBusinessIntegrationException, TechnicalFault{
-        //TODO: Implement.
-        throw new UnsupportedOperationException();
+        integrer(body.getDtoContrat());
+        return new IntegrerContratResumeFDPResponse();
     }
 
     /**
@@ -26,8 +30,18 @@ public class IntegrationContratResumeWebServiceImpl implements IntegrationContra
      * @return returns fr.zalmetia.resume.ws.s7.IntegrerContratResumeBCCResponse
      */
     public IntegrerContratResumeBCCResponse integrerContratResumeBCC(IntegrerContratResumeBCC body) throws ResumeWSBusinessIntegrationException, TechnicalFault{
-        //TODO: Implement.
-        throw new UnsupportedOperationException();
+        integrer(body.getDtoContrat());
+        return new IntegrerContratResumeBCCResponse();
+    }
+
+    /**
+     * Enregistre le contrat, qui remplace celui de même identification ; un contrat absent est refusé.
+     */
+    private void integrer(DTOContrat contrat) throws ResumeWSBusinessIntegrationException {
+        if (contrat == null) {
+            throw new ResumeWSBusinessIntegrationException("Contrat absent", OutilsWS.detail("CONTRAT_ABSENT", "La requête ne contient aucun contrat à intégrer"));
+        }
+        ContratsIntegres.enregistrer(contrat);
     }
 
 }
