@@ -32,6 +32,10 @@ import fr.zalmetia.resume.ws.s7.IntegrerContratResumeFDP;
 import fr.zalmetia.resume.ws.s7.ResumeWSBusinessIntegrationException;
 
 import java.math.BigDecimal;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -106,6 +110,25 @@ public class ContratsResumeTest {
             fail("contrat absent accepté");
         } catch (ResumeWSBusinessIntegrationException e) {
             assertEquals("CONTRAT_ABSENT", e.getFaultInfo().getCode().getValue());
+        }
+    }
+
+    @Test
+    public void leContratEstLuSousLElementDuSchema() throws Exception {
+        for (String operation : new String[] {"FDP", "BCC"}) {
+            String enveloppe = "<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/'><soap:Body>"
+                    + "<integrerContratResume" + operation + " xmlns='http://s7.ws.resume.zalmetia.fr'>"
+                    + "<c:DTOContrat xmlns:c='http://zalmetia.fr/resume/pivot//dtoresume/ctr/structurecontrat'"
+                    + " xmlns:r='http://zalmetia.fr/resume/pivot//dtoresume/racine'><r:identification>"
+                    + "<r:identifiant>CTR-XSD</r:identifiant><r:systemeOrigine>" + operation + "</r:systemeOrigine></r:identification></c:DTOContrat>"
+                    + "<s:ContexteSecurite xmlns:s='http://zalmetia.fr/resume/pivot//dtoresume/contextesecurite'/>"
+                    + "</integrerContratResume" + operation + "></soap:Body></soap:Envelope>";
+            HttpResponse<String> reponse = HttpClient.newHttpClient().send(HttpRequest
+                    .newBuilder(URI.create(Application.url("IntegrationContratResumeWebService")))
+                    .header("Content-Type", "text/xml; charset=UTF-8").header("SOAPAction", "\"\"")
+                    .POST(HttpRequest.BodyPublishers.ofString(enveloppe)).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(reponse.body(), 200, reponse.statusCode());
+            assertEquals(operation, consulterFiche("CTR-XSD", operation).getIdentification().getSystemeOrigine());
         }
     }
 

@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "integrerContratResumeFDP")
 public class IntegrerContratResumeFDP {
 
-    @XmlElement(required = true, nillable = true)
+    @XmlElement(name = "DTOContrat", namespace = "http://zalmetia.fr/resume/pivot//dtoresume/ctr/structurecontrat", required = true, nillable = true)
     protected DTOContrat dtoContrat;
     @XmlElement(name = "ContexteSecurite", namespace = "http://zalmetia.fr/resume/pivot//dtoresume/contextesecurite", required = true)
     protected ContexteSecurite contexteSecurite;
