@@ -30,10 +30,10 @@ public class ConsultationListParamRceClientClient {
 
     public ConsultationListParamRceClientClient() {
         createService();
-        Endpoint endpoints2 = service.addEndpoint(new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientPortTypeLocalEndpoint"), new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientPortTypeLocalBinding"), "xfire.local://ConsultationListParamRceClient");
-        endpoints.put(new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientPortTypeLocalEndpoint"), endpoints2);
-        Endpoint endpoints1 = service.addEndpoint(new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientHttpPort"), new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientHttpBinding"), "http://localhost:8080/resume-ws/services/ConsultationListParamRceClient");
-        endpoints.put(new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientHttpPort"), endpoints1);
+        Endpoint ConsultationListParamRceClientPortTypeLocalEndpointEP = service.addEndpoint(new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientPortTypeLocalEndpoint"), new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientPortTypeLocalBinding"), "xfire.local://ConsultationListParamRceClient");
+        endpoints.put(new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientPortTypeLocalEndpoint"), ConsultationListParamRceClientPortTypeLocalEndpointEP);
+        Endpoint ConsultationListParamRceClientHttpPortEP = service.addEndpoint(new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientHttpPort"), new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientHttpBinding"), "http://localhost:8080/resume-ws/services/ConsultationListParamRceClient");
+        endpoints.put(new QName("http://t3.ws.resume.zalmetia.fr", "ConsultationListParamRceClientHttpPort"), ConsultationListParamRceClientHttpPortEP);
     }
 
     public Object getEndpoint(Endpoint endpoint) {
