@@ -77,8 +77,7 @@ public class ConsultationListParamRceClientClient {
 
     public fr.zalmetia.resume.ws.t3.ConsultationListParamRceClientPortType getConsultationListParamRceClientPortTypeLocalEndpoint(String url) {
         fr.zalmetia.resume.ws.t3.ConsultationListParamRceClientPortType var = getConsultationListParamRceClientPortTypeLocalEndpoint();
-        Client client = Client.getInstance(var);
-        client.setUrl(url);
+        Client.getInstance(var).setUrl(url);
         return var;
     }
 
@@ -89,8 +88,7 @@ public class ConsultationListParamRceClientClient {
 
     public fr.zalmetia.resume.ws.t3.ConsultationListParamRceClientPortType getConsultationListParamRceClientHttpPort(String url) {
         fr.zalmetia.resume.ws.t3.ConsultationListParamRceClientPortType var = getConsultationListParamRceClientHttpPort();
-        Client client = Client.getInstance(var);
-        client.setUrl(url);
+        Client.getInstance(var).setUrl(url);
         return var;
     }
 
